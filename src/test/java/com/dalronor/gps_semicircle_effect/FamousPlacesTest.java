@@ -51,17 +51,15 @@ public class FamousPlacesTest {
         assertEquals(lon, opened.getDoubleExtra("lon", 0), 0);
     }
 
-    private Object field(String name) throws Exception {
+    private static Field adField(String name) throws Exception {
         Field field = FamousPlaces.class.getDeclaredField(name);
         field.setAccessible(true);
-        return field.get(screen);
+        return field;
     }
 
     private <T> T mockField(String name, Class<T> type) throws Exception {
         T ad = mock(type);
-        Field field = FamousPlaces.class.getDeclaredField(name);
-        field.setAccessible(true);
-        field.set(screen, ad);
+        adField(name).set(screen, ad);
         return ad;
     }
 
@@ -100,7 +98,7 @@ public class FamousPlacesTest {
         com.facebook.ads.InterstitialAd ad = mockField("facebookInterstitialAd", com.facebook.ads.InterstitialAd.class);
         assertOpens(tap(R.id.f2), 52.373186, 4.891368);
         verify(ad, never()).show();
-        assertNotSame(ad, field("facebookInterstitialAd"));
+        assertNotSame(ad, adField("facebookInterstitialAd").get(screen));
     }
 
     @Test
@@ -113,7 +111,7 @@ public class FamousPlacesTest {
         verify(ad).setAdListener(listener.capture());
 
         listener.getValue().onInterstitialDismissed(ad);
-        assertNotSame(ad, field("facebookInterstitialAd"));
+        assertNotSame(ad, adField("facebookInterstitialAd").get(screen));
         assertOpens(shadowOf(screen).getNextStartedActivity(), -36.8102298, 175.0265754);
     }
 
