@@ -318,10 +318,8 @@ public class FamousPlaces extends AppCompatActivity {
                         public void onInterstitialDismissed(Ad ad) {
                             facebookRequestInterstitialAd();
                             Intent intent = new Intent(FamousPlaces.this, MainFamousActivity.class);
-                            // These are the same coordinates the muchu tile sends, so both tiles
-                            // open the same point.
-                            intent.putExtra("lat", 28.126111);
-                            intent.putExtra("lon", -17.237222);
+                            intent.putExtra("lat", -22.951916);
+                            intent.putExtra("lon", -43.2104872);
                             startActivity(intent);
                         }
 
@@ -348,8 +346,8 @@ public class FamousPlaces extends AppCompatActivity {
                 } else {
                     facebookRequestInterstitialAd();
                     Intent intent = new Intent(FamousPlaces.this, MainFamousActivity.class);
-                    intent.putExtra("lat", 28.126111);
-                    intent.putExtra("lon", -17.237222);
+                    intent.putExtra("lat", -22.951916);
+                    intent.putExtra("lon", -43.2104872);
                     startActivity(intent);
                 }
             }

@@ -40,8 +40,8 @@ public class NearPlaces extends AppCompatActivity {
     /**
      * Open/closed flags for the eight headers, in the order health, public places, leisure,
      * services, transport, lodging, shopping, food. A value of 0 means the next tap on that header
-     * opens its panel. A value of 1 means the next tap hides every panel. Each flag is changed
-     * only by its own header's listener.
+     * opens its panel. A value of 1 means the next tap hides every panel. Opening a panel sets
+     * its own flag to 1 and the other seven to 0, as their panels are then hidden.
      */
     private int count1=0,count2=0,count3=0,count4=0,count5=0,count6=0,count7=0,count8=0;
     /**
@@ -238,6 +238,7 @@ public class NearPlaces extends AppCompatActivity {
                 // the result does not depend on which panel was open before.
                 if(count1==0)
                 {
+                    count1=count2=count3=count4=count5=count6=count7=count8=0;
                     count1=1;
                     health_sel.setVisibility(View.VISIBLE);
                     publicplaces_sel.setVisibility(View.GONE);
@@ -270,6 +271,7 @@ public class NearPlaces extends AppCompatActivity {
             public void onClick(View view) {
                 if(count2==0)
                 {
+                    count1=count2=count3=count4=count5=count6=count7=count8=0;
                     count2=1;
                     health_sel.setVisibility(View.GONE);
                     publicplaces_sel.setVisibility(View.VISIBLE);
@@ -300,6 +302,7 @@ public class NearPlaces extends AppCompatActivity {
             public void onClick(View view) {
                 if(count3==0)
                 {
+                    count1=count2=count3=count4=count5=count6=count7=count8=0;
                     count3=1;
                     health_sel.setVisibility(View.GONE);
                     publicplaces_sel.setVisibility(View.GONE);
@@ -330,6 +333,7 @@ public class NearPlaces extends AppCompatActivity {
             public void onClick(View view) {
                 if(count4==0)
                 {
+                    count1=count2=count3=count4=count5=count6=count7=count8=0;
                     count4=1;
                     health_sel.setVisibility(View.GONE);
                     publicplaces_sel.setVisibility(View.GONE);
@@ -360,6 +364,7 @@ public class NearPlaces extends AppCompatActivity {
             public void onClick(View view) {
                 if(count5==0)
                 {
+                    count1=count2=count3=count4=count5=count6=count7=count8=0;
                     count5=1;
                     health_sel.setVisibility(View.GONE);
                     publicplaces_sel.setVisibility(View.GONE);
@@ -390,6 +395,7 @@ public class NearPlaces extends AppCompatActivity {
             public void onClick(View view) {
                 if(count6==0)
                 {
+                    count1=count2=count3=count4=count5=count6=count7=count8=0;
                     count6=1;
                     health_sel.setVisibility(View.GONE);
                     publicplaces_sel.setVisibility(View.GONE);
@@ -420,6 +426,7 @@ public class NearPlaces extends AppCompatActivity {
             public void onClick(View view) {
                 if(count7==0)
                 {
+                    count1=count2=count3=count4=count5=count6=count7=count8=0;
                     count7=1;
                     health_sel.setVisibility(View.GONE);
                     publicplaces_sel.setVisibility(View.GONE);
@@ -450,6 +457,7 @@ public class NearPlaces extends AppCompatActivity {
             public void onClick(View view) {
                 if(count8==0)
                 {
+                    count1=count2=count3=count4=count5=count6=count7=count8=0;
                     count8=1;
                     health_sel.setVisibility(View.GONE);
                     publicplaces_sel.setVisibility(View.GONE);

@@ -99,6 +99,7 @@ public class FamousPlacesTest {
         assertOpens(tap(R.id.f2), 52.373186, 4.891368);
         verify(ad, never()).show();
         assertNotSame(ad, adField("facebookInterstitialAd").get(screen));
+        assertOpens(tap(R.id.f19), -22.951916, -43.2104872);
     }
 
     @Test
