@@ -85,7 +85,7 @@ public class FamousPlaces extends AppCompatActivity {
         requestNewInterstitial();
 
         // Bottom banner, loaded independently of either interstitial.
-        mAdView = (AdView) findViewById(R.id.adsBottom);
+        mAdView = findViewById(R.id.adsBottom);
         AdRequest adLoad = new AdRequest.Builder().build();
         mAdView.loadAd(adLoad);
 
@@ -98,26 +98,26 @@ public class FamousPlaces extends AppCompatActivity {
 
         // Tile order in the layout is f1 to f20. The field names do not follow that numbering past
         // f9: f10 is melbourne and f12 is zurich.
-        mumbai = (LinearLayout) findViewById(R.id.f1);
-        amsterdam = (LinearLayout) findViewById(R.id.f2);
-        dubai = (LinearLayout) findViewById(R.id.f3);
-        skardu = (LinearLayout) findViewById(R.id.f4);
-        berne = (LinearLayout) findViewById(R.id.f5);
-        sydney = (LinearLayout) findViewById(R.id.f6);
-        auckand = (LinearLayout) findViewById(R.id.f7);
-        vancouver = (LinearLayout) findViewById(R.id.f8);
-        vieena = (LinearLayout) findViewById(R.id.f9);
-        melbourne = (LinearLayout) findViewById(R.id.f10);
-        munich = (LinearLayout) findViewById(R.id.f11);
-        zurich = (LinearLayout) findViewById(R.id.f12);
-        chichen = (LinearLayout) findViewById(R.id.f13);
-        china = (LinearLayout) findViewById(R.id.f14);
-        colossuem = (LinearLayout) findViewById(R.id.f15);
-        ithaa = (LinearLayout) findViewById(R.id.f16);
-        muchu = (LinearLayout) findViewById(R.id.f17);
-        petra = (LinearLayout) findViewById(R.id.f18);
-        reedemer = (LinearLayout) findViewById(R.id.f19);
-        taj_mahal = (LinearLayout) findViewById(R.id.f20);
+        mumbai = findViewById(R.id.f1);
+        amsterdam = findViewById(R.id.f2);
+        dubai = findViewById(R.id.f3);
+        skardu = findViewById(R.id.f4);
+        berne = findViewById(R.id.f5);
+        sydney = findViewById(R.id.f6);
+        auckand = findViewById(R.id.f7);
+        vancouver = findViewById(R.id.f8);
+        vieena = findViewById(R.id.f9);
+        melbourne = findViewById(R.id.f10);
+        munich = findViewById(R.id.f11);
+        zurich = findViewById(R.id.f12);
+        chichen = findViewById(R.id.f13);
+        china = findViewById(R.id.f14);
+        colossuem = findViewById(R.id.f15);
+        ithaa = findViewById(R.id.f16);
+        muchu = findViewById(R.id.f17);
+        petra = findViewById(R.id.f18);
+        reedemer = findViewById(R.id.f19);
+        taj_mahal = findViewById(R.id.f20);
 
         // Tiles without an ad go straight to the map screen. These are mumbai, chichen, muchu,
         // taj_mahal and vieena.

@@ -28,7 +28,7 @@ public class MainFamousActivity extends AppCompatActivity {
 
         GeoPoint place = new GeoPoint(getIntent().getDoubleExtra("lat", 0),
                 getIntent().getDoubleExtra("lon", 0));
-        mMapView = (MapView) findViewById(R.id.map);
+        mMapView = findViewById(R.id.map);
         mMapView.getController().setZoom(15.0);
         mMapView.getController().setCenter(place);
 

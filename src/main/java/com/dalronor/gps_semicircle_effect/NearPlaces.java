@@ -66,7 +66,7 @@ public class NearPlaces extends AppCompatActivity {
         final AdView adView = new AdView(this,getResources().getString(R.string.facebook_banner_ad_id), AdSize.BANNER_HEIGHT_90);
 
         // Find the Ad Container
-        final LinearLayout adContainer = (LinearLayout) findViewById(R.id.adView);
+        final LinearLayout adContainer = findViewById(R.id.adView);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);
@@ -102,110 +102,110 @@ public class NearPlaces extends AppCompatActivity {
                 // Ad impression logged callback
             }
         });
-        // Each header and its panel are looked up by id. The casts must match the element types in
+        // Each header and its panel are looked up by id. The field types must match the elements in
         // activity_near_places, or a ClassCastException is thrown here. An id missing from that
         // layout gives null, which fails at the first setVisibility or setOnClickListener call.
-        health_btn=(RelativeLayout)findViewById(R.id.health_btn);
-        health_sel=(LinearLayout)findViewById(R.id.health_sel);
-        publicplaces_btn=(RelativeLayout)findViewById(R.id.publicplaces_btn);
-        publicplaces_sel=(LinearLayout)findViewById(R.id.publicplaces_sel);
-        leisure_btn=(RelativeLayout)findViewById(R.id.leisure_btn);
-        leisure_sel=(LinearLayout)findViewById(R.id.leisure_sel);
-        services_btn=(RelativeLayout)findViewById(R.id.services_btn);
-        services_sel=(LinearLayout)findViewById(R.id.services_sel);
-        transport_btn=(RelativeLayout)findViewById(R.id.transport_btn);
-        transport_sel=(LinearLayout)findViewById(R.id.transport_sel);
-        lodging_btn=(RelativeLayout)findViewById(R.id.lodging_btn);
-        lodging_sel=(LinearLayout)findViewById(R.id.lodging_sel);
-        shopping_btn=(RelativeLayout)findViewById(R.id.shopping_btn);
-        shopping_sel=(LinearLayout)findViewById(R.id.shopping_sel);
-        food_btn=(RelativeLayout)findViewById(R.id.food_btn);
-        food_sel=(LinearLayout)findViewById(R.id.food_sel);
+        health_btn=findViewById(R.id.health_btn);
+        health_sel=findViewById(R.id.health_sel);
+        publicplaces_btn=findViewById(R.id.publicplaces_btn);
+        publicplaces_sel=findViewById(R.id.publicplaces_sel);
+        leisure_btn=findViewById(R.id.leisure_btn);
+        leisure_sel=findViewById(R.id.leisure_sel);
+        services_btn=findViewById(R.id.services_btn);
+        services_sel=findViewById(R.id.services_sel);
+        transport_btn=findViewById(R.id.transport_btn);
+        transport_sel=findViewById(R.id.transport_sel);
+        lodging_btn=findViewById(R.id.lodging_btn);
+        lodging_sel=findViewById(R.id.lodging_sel);
+        shopping_btn=findViewById(R.id.shopping_btn);
+        shopping_sel=findViewById(R.id.shopping_sel);
+        food_btn=findViewById(R.id.food_btn);
+        food_sel=findViewById(R.id.food_sel);
 
         // Health
-        beautysalon_txt=(TextView)findViewById(R.id.beautysalon_txt);
-        // doctor_btn is cast to TextView like the other place entries, so its layout element must
+        beautysalon_txt=findViewById(R.id.beautysalon_txt);
+        // doctor_btn is a TextView like the other place entries, so its layout element must
         // be a TextView.
-        doctor_btn=(TextView)findViewById(R.id.doctor_btn);
-        Dentist_txt=(TextView)findViewById(R.id.Dentist_txt);
-        HaircareTxt=(TextView)findViewById(R.id.HaircareTxt);
-        hospital_txt=(TextView)findViewById(R.id.hospital_txt);
-        PharmacyTxt=(TextView)findViewById(R.id.PharmacyTxt);
-        PhysiotherapistTxt=(TextView)findViewById(R.id.PhysiotherapistTxt);
-        VeterinarycareTxt=(TextView)findViewById(R.id.VeterinarycareTxt);
+        doctor_btn=findViewById(R.id.doctor_btn);
+        Dentist_txt=findViewById(R.id.Dentist_txt);
+        HaircareTxt=findViewById(R.id.HaircareTxt);
+        hospital_txt=findViewById(R.id.hospital_txt);
+        PharmacyTxt=findViewById(R.id.PharmacyTxt);
+        PhysiotherapistTxt=findViewById(R.id.PhysiotherapistTxt);
+        VeterinarycareTxt=findViewById(R.id.VeterinarycareTxt);
 
         // Public places
-        CemetryTXt=(TextView)findViewById(R.id.CemetryTXt);
-        Cityhall_Txt=(TextView)findViewById(R.id.Cityhall_Txt);
-        CourthouseTxt=(TextView)findViewById(R.id.CourthouseTxt);
-        LocalgovernmentofficeTxt=(TextView)findViewById(R.id.LocalgovernmentofficeTxt);
-        PlaceofworshipTxt=(TextView)findViewById(R.id.PlaceofworshipTxt);
-        UniversityTxt=(TextView)findViewById(R.id.UniversityTxt);
+        CemetryTXt=findViewById(R.id.CemetryTXt);
+        Cityhall_Txt=findViewById(R.id.Cityhall_Txt);
+        CourthouseTxt=findViewById(R.id.CourthouseTxt);
+        LocalgovernmentofficeTxt=findViewById(R.id.LocalgovernmentofficeTxt);
+        PlaceofworshipTxt=findViewById(R.id.PlaceofworshipTxt);
+        UniversityTxt=findViewById(R.id.UniversityTxt);
         // Leisure
-        AmusementparkTxt=(TextView)findViewById(R.id.AmusementparkTxt);
-        AquariumTxt=(TextView)findViewById(R.id.AquariumTxt);
-        ArtgalleryTXt=(TextView)findViewById(R.id.ArtgalleryTXt);
-        BowlingalleyTxt=(TextView)findViewById(R.id.BowlingalleyTxt);
-        CasinoTxt=(TextView)findViewById(R.id.CasinoTxt);
-        GymTxt=(TextView)findViewById(R.id.GymTxt);
-        LibraryTxt=(TextView)findViewById(R.id.LibraryTxt);
-        MovierentalTxt=(TextView)findViewById(R.id.MovierentalTxt);
-        MovietheaterTxt=(TextView)findViewById(R.id.MovietheaterTxt);
-        NightclubTxt=(TextView)findViewById(R.id.NightclubTxt);
-        ParkTxt=(TextView)findViewById(R.id.ParkTxt);
-        SpaTXt=(TextView)findViewById(R.id.SpaTXt);
-        StadiumTxt=(TextView)findViewById(R.id.StadiumTxt);
-        ZooTxt=(TextView)findViewById(R.id.ZooTxt);
+        AmusementparkTxt=findViewById(R.id.AmusementparkTxt);
+        AquariumTxt=findViewById(R.id.AquariumTxt);
+        ArtgalleryTXt=findViewById(R.id.ArtgalleryTXt);
+        BowlingalleyTxt=findViewById(R.id.BowlingalleyTxt);
+        CasinoTxt=findViewById(R.id.CasinoTxt);
+        GymTxt=findViewById(R.id.GymTxt);
+        LibraryTxt=findViewById(R.id.LibraryTxt);
+        MovierentalTxt=findViewById(R.id.MovierentalTxt);
+        MovietheaterTxt=findViewById(R.id.MovietheaterTxt);
+        NightclubTxt=findViewById(R.id.NightclubTxt);
+        ParkTxt=findViewById(R.id.ParkTxt);
+        SpaTXt=findViewById(R.id.SpaTXt);
+        StadiumTxt=findViewById(R.id.StadiumTxt);
+        ZooTxt=findViewById(R.id.ZooTxt);
         // Services
-        ATMTxt=(TextView)findViewById(R.id.ATMTxt);
-        BankTxt=(TextView)findViewById(R.id.BankTxt);
-        CarrepairTxt=(TextView)findViewById(R.id.CarrepairTxt);
-        CarwashTxt=(TextView)findViewById(R.id.CarwashTxt);
-        ElectricianTxt=(TextView)findViewById(R.id.ElectricianTxt);
-        FinanceTxt=(TextView)findViewById(R.id.FinanceTxt);
-        FirestationTxt=(TextView)findViewById(R.id.FirestationTxt);
-        InsuranceagencyTxt=(TextView)findViewById(R.id.InsuranceagencyTxt);
-        LaundryTxt=(TextView)findViewById(R.id.LaundryTxt);
-        lawyerTxt=(TextView)findViewById(R.id.lawyerTxt);
-        MovingcompanyTxt=(TextView)findViewById(R.id.MovingcompanyTxt);
-        PainterTxt=(TextView)findViewById(R.id.PainterTxt);
-        PoliceTxt=(TextView)findViewById(R.id.PoliceTxt);
-        PostofficeTxt=(TextView)findViewById(R.id.PostofficeTxt);
-        RealestateagencyTxt=(TextView)findViewById(R.id.RealestateagencyTxt);
-        TravelagencyTxt=(TextView)findViewById(R.id.TravelagencyTxt);
+        ATMTxt=findViewById(R.id.ATMTxt);
+        BankTxt=findViewById(R.id.BankTxt);
+        CarrepairTxt=findViewById(R.id.CarrepairTxt);
+        CarwashTxt=findViewById(R.id.CarwashTxt);
+        ElectricianTxt=findViewById(R.id.ElectricianTxt);
+        FinanceTxt=findViewById(R.id.FinanceTxt);
+        FirestationTxt=findViewById(R.id.FirestationTxt);
+        InsuranceagencyTxt=findViewById(R.id.InsuranceagencyTxt);
+        LaundryTxt=findViewById(R.id.LaundryTxt);
+        lawyerTxt=findViewById(R.id.lawyerTxt);
+        MovingcompanyTxt=findViewById(R.id.MovingcompanyTxt);
+        PainterTxt=findViewById(R.id.PainterTxt);
+        PoliceTxt=findViewById(R.id.PoliceTxt);
+        PostofficeTxt=findViewById(R.id.PostofficeTxt);
+        RealestateagencyTxt=findViewById(R.id.RealestateagencyTxt);
+        TravelagencyTxt=findViewById(R.id.TravelagencyTxt);
         // Transport
-        AirportTxt=(TextView)findViewById(R.id.AirportTxt);
-        BusstationTxt=(TextView)findViewById(R.id.BusstationTxt);
-        CarrentalTxt=(TextView)findViewById(R.id.CarrentalTxt);
-        GasstationTXT=(TextView)findViewById(R.id.GasstationTXT);
-        ParkingTxt=(TextView)findViewById(R.id.ParkingTxt);
-        SubbwaystationTxt=(TextView)findViewById(R.id.SubbwaystationTxt);
-        TaxistandTxt=(TextView)findViewById(R.id.TaxistandTxt);
-        TrainstationTxt=(TextView)findViewById(R.id.TrainstationTxt);
+        AirportTxt=findViewById(R.id.AirportTxt);
+        BusstationTxt=findViewById(R.id.BusstationTxt);
+        CarrentalTxt=findViewById(R.id.CarrentalTxt);
+        GasstationTXT=findViewById(R.id.GasstationTXT);
+        ParkingTxt=findViewById(R.id.ParkingTxt);
+        SubbwaystationTxt=findViewById(R.id.SubbwaystationTxt);
+        TaxistandTxt=findViewById(R.id.TaxistandTxt);
+        TrainstationTxt=findViewById(R.id.TrainstationTxt);
         // Lodging
-        CampgroundTxt=(TextView)findViewById(R.id.CampgroundTxt);
-        LodgingTxt=(TextView)findViewById(R.id.LodgingTxt);
+        CampgroundTxt=findViewById(R.id.CampgroundTxt);
+        LodgingTxt=findViewById(R.id.LodgingTxt);
         // Shopping
-        BicyclestoreTxt=(TextView)findViewById(R.id.BicyclestoreTxt);
-        BookstoreTxt=(TextView)findViewById(R.id.BookstoreTxt);
-        CardealerTxt=(TextView)findViewById(R.id.CardealerTxt);
-        ClothingstoreTxt=(TextView)findViewById(R.id.ClothingstoreTxt);
-        DepartmentstoreTxt=(TextView)findViewById(R.id.DepartmentstoreTxt);
-        ElectronicsstoreTxt=(TextView)findViewById(R.id.ElectronicsstoreTxt);
-        FloristTxt=(TextView)findViewById(R.id.FloristTxt);
-        FurniturestoreTxt=(TextView)findViewById(R.id.FurniturestoreTxt);
-        GrocerystoreTxt=(TextView)findViewById(R.id.GrocerystoreTxt);
-        HardwarestoreTxt=(TextView)findViewById(R.id.HardwarestoreTxt);
-        HomegoodstoreTxt=(TextView)findViewById(R.id.HomegoodstoreTxt);
-        JewelrystoreTxt=(TextView)findViewById(R.id.JewelrystoreTxt);
+        BicyclestoreTxt=findViewById(R.id.BicyclestoreTxt);
+        BookstoreTxt=findViewById(R.id.BookstoreTxt);
+        CardealerTxt=findViewById(R.id.CardealerTxt);
+        ClothingstoreTxt=findViewById(R.id.ClothingstoreTxt);
+        DepartmentstoreTxt=findViewById(R.id.DepartmentstoreTxt);
+        ElectronicsstoreTxt=findViewById(R.id.ElectronicsstoreTxt);
+        FloristTxt=findViewById(R.id.FloristTxt);
+        FurniturestoreTxt=findViewById(R.id.FurniturestoreTxt);
+        GrocerystoreTxt=findViewById(R.id.GrocerystoreTxt);
+        HardwarestoreTxt=findViewById(R.id.HardwarestoreTxt);
+        HomegoodstoreTxt=findViewById(R.id.HomegoodstoreTxt);
+        JewelrystoreTxt=findViewById(R.id.JewelrystoreTxt);
         // Food
-        BakeryTxt=(TextView)findViewById(R.id.BakeryTxt);
-        BarTxt=(TextView)findViewById(R.id.BarTxt);
-        CafeTxt=(TextView)findViewById(R.id.CafeTxt);
-        FoodTxt=(TextView)findViewById(R.id.FoodTxt);
-        MealdeliveryTxt=(TextView)findViewById(R.id.MealdeliveryTxt);
-        MealtakeawayTxt=(TextView)findViewById(R.id.MealtakeawayTxt);
-        RestaurantTxt=(TextView)findViewById(R.id.RestaurantTxt);
+        BakeryTxt=findViewById(R.id.BakeryTxt);
+        BarTxt=findViewById(R.id.BarTxt);
+        CafeTxt=findViewById(R.id.CafeTxt);
+        FoodTxt=findViewById(R.id.FoodTxt);
+        MealdeliveryTxt=findViewById(R.id.MealdeliveryTxt);
+        MealtakeawayTxt=findViewById(R.id.MealtakeawayTxt);
+        RestaurantTxt=findViewById(R.id.RestaurantTxt);
         // Every panel starts hidden whatever the layout declares. This matches all eight flags
         // starting at 0, so the first tap on any header opens its panel.
         health_sel.setVisibility(View.GONE);
