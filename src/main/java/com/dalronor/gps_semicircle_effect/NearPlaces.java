@@ -38,12 +38,12 @@ public class NearPlaces extends AppCompatActivity {
             HaircareTxt,Dentist_txt,doctor_btn,beautysalon_txt,hospital_txt;
     private LinearLayout health_sel,publicplaces_sel,leisure_sel,services_sel,transport_sel,lodging_sel,shopping_sel,food_sel;
     /**
-     * Open/closed flags for the eight headers, in the order health, public places, leisure,
-     * services, transport, lodging, shopping, food. A value of 0 means the next tap on that header
-     * opens its panel. A value of 1 means the next tap hides every panel. Opening a panel sets
-     * its own flag to 1 and the other seven to 0, as their panels are then hidden.
+     * Open/closed flag of each header. A value of 0 means the next tap on that header opens its
+     * panel. A value of 1 means the next tap hides every panel. Opening a panel sets its own flag
+     * to 1 and the other seven to 0, as their panels are then hidden.
      */
-    private int count1=0,count2=0,count3=0,count4=0,count5=0,count6=0,count7=0,count8=0;
+    private int health_open=0,publicplaces_open=0,leisure_open=0,services_open=0,transport_open=0,lodging_open=0,
+            shopping_open=0,food_open=0;
     /**
      * Holds the last location read by onCreate, or null if the tracker returned none. It is public
      * and static, so every instance of this activity shares it and other classes can read it
@@ -232,14 +232,14 @@ public class NearPlaces extends AppCompatActivity {
         health_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Toggle for the Health header. When count1 is 0, health_sel is shown and the
+                // Toggle for the Health header. When health_open is 0, health_sel is shown and the
                 // other seven panels are hidden, so at most one panel is visible at a time.
                 // Otherwise every panel is hidden. Both branches set all eight visibilities, so
                 // the result does not depend on which panel was open before.
-                if(count1==0)
+                if(health_open==0)
                 {
-                    count1=count2=count3=count4=count5=count6=count7=count8=0;
-                    count1=1;
+                    health_open=publicplaces_open=leisure_open=services_open=transport_open=lodging_open=shopping_open=food_open=0;
+                    health_open=1;
                     health_sel.setVisibility(View.VISIBLE);
                     publicplaces_sel.setVisibility(View.GONE);
                     leisure_sel.setVisibility(View.GONE);
@@ -251,9 +251,9 @@ public class NearPlaces extends AppCompatActivity {
                 }
                 else
                 {
-                    // Closing hides all eight panels, not just health_sel, and resets count1 so
-                    // the next tap reopens Health.
-                    count1=0;
+                    // Closing hides all eight panels, not just health_sel, and resets health_open
+                    // so the next tap reopens Health.
+                    health_open=0;
                     health_sel.setVisibility(View.GONE);
                     publicplaces_sel.setVisibility(View.GONE);
                     leisure_sel.setVisibility(View.GONE);
@@ -265,14 +265,15 @@ public class NearPlaces extends AppCompatActivity {
                 }
             }
         });
-        // Same toggle as the Health header, driven by count2 and showing publicplaces_sel.
+        // Same toggle as the Health header, driven by publicplaces_open and showing
+        // publicplaces_sel.
         publicplaces_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if(count2==0)
+                if(publicplaces_open==0)
                 {
-                    count1=count2=count3=count4=count5=count6=count7=count8=0;
-                    count2=1;
+                    health_open=publicplaces_open=leisure_open=services_open=transport_open=lodging_open=shopping_open=food_open=0;
+                    publicplaces_open=1;
                     health_sel.setVisibility(View.GONE);
                     publicplaces_sel.setVisibility(View.VISIBLE);
                     leisure_sel.setVisibility(View.GONE);
@@ -284,7 +285,7 @@ public class NearPlaces extends AppCompatActivity {
                 }
                 else
                 {
-                    count2=0;
+                    publicplaces_open=0;
                     health_sel.setVisibility(View.GONE);
                     publicplaces_sel.setVisibility(View.GONE);
                     leisure_sel.setVisibility(View.GONE);
@@ -296,14 +297,14 @@ public class NearPlaces extends AppCompatActivity {
                 }
             }
         });
-        // Same toggle, driven by count3 and showing leisure_sel.
+        // Same toggle, driven by leisure_open and showing leisure_sel.
         leisure_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if(count3==0)
+                if(leisure_open==0)
                 {
-                    count1=count2=count3=count4=count5=count6=count7=count8=0;
-                    count3=1;
+                    health_open=publicplaces_open=leisure_open=services_open=transport_open=lodging_open=shopping_open=food_open=0;
+                    leisure_open=1;
                     health_sel.setVisibility(View.GONE);
                     publicplaces_sel.setVisibility(View.GONE);
                     leisure_sel.setVisibility(View.VISIBLE);
@@ -315,7 +316,7 @@ public class NearPlaces extends AppCompatActivity {
                 }
                 else
                 {
-                    count3=0;
+                    leisure_open=0;
                     health_sel.setVisibility(View.GONE);
                     publicplaces_sel.setVisibility(View.GONE);
                     leisure_sel.setVisibility(View.GONE);
@@ -327,14 +328,14 @@ public class NearPlaces extends AppCompatActivity {
                 }
             }
         });
-        // Same toggle, driven by count4 and showing services_sel.
+        // Same toggle, driven by services_open and showing services_sel.
         services_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if(count4==0)
+                if(services_open==0)
                 {
-                    count1=count2=count3=count4=count5=count6=count7=count8=0;
-                    count4=1;
+                    health_open=publicplaces_open=leisure_open=services_open=transport_open=lodging_open=shopping_open=food_open=0;
+                    services_open=1;
                     health_sel.setVisibility(View.GONE);
                     publicplaces_sel.setVisibility(View.GONE);
                     leisure_sel.setVisibility(View.GONE);
@@ -346,7 +347,7 @@ public class NearPlaces extends AppCompatActivity {
                 }
                 else
                 {
-                    count4=0;
+                    services_open=0;
                     health_sel.setVisibility(View.GONE);
                     publicplaces_sel.setVisibility(View.GONE);
                     leisure_sel.setVisibility(View.GONE);
@@ -358,14 +359,14 @@ public class NearPlaces extends AppCompatActivity {
                 }
             }
         });
-        // Same toggle, driven by count5 and showing transport_sel.
+        // Same toggle, driven by transport_open and showing transport_sel.
         transport_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if(count5==0)
+                if(transport_open==0)
                 {
-                    count1=count2=count3=count4=count5=count6=count7=count8=0;
-                    count5=1;
+                    health_open=publicplaces_open=leisure_open=services_open=transport_open=lodging_open=shopping_open=food_open=0;
+                    transport_open=1;
                     health_sel.setVisibility(View.GONE);
                     publicplaces_sel.setVisibility(View.GONE);
                     leisure_sel.setVisibility(View.GONE);
@@ -377,7 +378,7 @@ public class NearPlaces extends AppCompatActivity {
                 }
                 else
                 {
-                    count5=0;
+                    transport_open=0;
                     health_sel.setVisibility(View.GONE);
                     publicplaces_sel.setVisibility(View.GONE);
                     leisure_sel.setVisibility(View.GONE);
@@ -389,14 +390,14 @@ public class NearPlaces extends AppCompatActivity {
                 }
             }
         });
-        // Same toggle, driven by count6 and showing lodging_sel.
+        // Same toggle, driven by lodging_open and showing lodging_sel.
         lodging_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if(count6==0)
+                if(lodging_open==0)
                 {
-                    count1=count2=count3=count4=count5=count6=count7=count8=0;
-                    count6=1;
+                    health_open=publicplaces_open=leisure_open=services_open=transport_open=lodging_open=shopping_open=food_open=0;
+                    lodging_open=1;
                     health_sel.setVisibility(View.GONE);
                     publicplaces_sel.setVisibility(View.GONE);
                     leisure_sel.setVisibility(View.GONE);
@@ -408,7 +409,7 @@ public class NearPlaces extends AppCompatActivity {
                 }
                 else
                 {
-                    count6=0;
+                    lodging_open=0;
                     health_sel.setVisibility(View.GONE);
                     publicplaces_sel.setVisibility(View.GONE);
                     leisure_sel.setVisibility(View.GONE);
@@ -420,14 +421,14 @@ public class NearPlaces extends AppCompatActivity {
                 }
             }
         });
-        // Same toggle, driven by count7 and showing shopping_sel.
+        // Same toggle, driven by shopping_open and showing shopping_sel.
         shopping_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if(count7==0)
+                if(shopping_open==0)
                 {
-                    count1=count2=count3=count4=count5=count6=count7=count8=0;
-                    count7=1;
+                    health_open=publicplaces_open=leisure_open=services_open=transport_open=lodging_open=shopping_open=food_open=0;
+                    shopping_open=1;
                     health_sel.setVisibility(View.GONE);
                     publicplaces_sel.setVisibility(View.GONE);
                     leisure_sel.setVisibility(View.GONE);
@@ -439,7 +440,7 @@ public class NearPlaces extends AppCompatActivity {
                 }
                 else
                 {
-                    count7=0;
+                    shopping_open=0;
                     health_sel.setVisibility(View.GONE);
                     publicplaces_sel.setVisibility(View.GONE);
                     leisure_sel.setVisibility(View.GONE);
@@ -451,14 +452,14 @@ public class NearPlaces extends AppCompatActivity {
                 }
             }
         });
-        // Same toggle, driven by count8 and showing food_sel.
+        // Same toggle, driven by food_open and showing food_sel.
         food_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if(count8==0)
+                if(food_open==0)
                 {
-                    count1=count2=count3=count4=count5=count6=count7=count8=0;
-                    count8=1;
+                    health_open=publicplaces_open=leisure_open=services_open=transport_open=lodging_open=shopping_open=food_open=0;
+                    food_open=1;
                     health_sel.setVisibility(View.GONE);
                     publicplaces_sel.setVisibility(View.GONE);
                     leisure_sel.setVisibility(View.GONE);
@@ -470,7 +471,7 @@ public class NearPlaces extends AppCompatActivity {
                 }
                 else
                 {
-                    count8=0;
+                    food_open=0;
                     health_sel.setVisibility(View.GONE);
                     publicplaces_sel.setVisibility(View.GONE);
                     leisure_sel.setVisibility(View.GONE);
